@@ -1,0 +1,12 @@
+package D4
+
+/**
+ * Creates the segment following the given one.
+ */
+internal object g_2 : (Long, SemaphoreSegment?) -> SemaphoreSegment {
+  /**
+   * The new segment links back to the given one, which may be null.
+   */
+  override fun invoke(segmentId: Long, previousSpin: SemaphoreSegment?): SemaphoreSegment =
+    SemaphoreSegment(segmentId, previousSpin, 0)
+}

@@ -1,0 +1,19 @@
+package layers
+
+import style.Layer
+
+class CircleLayer(
+  private val layerId: String,
+  sourceId: String,
+) : Layer() {
+  /**
+   * sourceId is a base-class property, so it is set after construction.
+   */
+  init {
+    this.sourceId = sourceId
+  }
+
+  override fun getLayerType() = "circle"
+
+  override fun getLayerId() = layerId
+}
