@@ -1,0 +1,12 @@
+package style
+
+/**
+ * A style layer: its type and id come from the subclass, its source is set after construction.
+ */
+abstract class Layer {
+  lateinit var sourceId: String
+
+  abstract fun getLayerType(): String
+
+  abstract fun getLayerId(): String
+}
