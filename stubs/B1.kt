@@ -6,10 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.ContentInfo
 
-/** IME content; [b] is its compat info, a J.h_2. */
 class i_2(val b: Any?)
 
-/** Builds the platform ContentInfo, API 31 and above. */
 class j(clip: ClipData, source: Int) : H.c_2 {
   private val builder = ContentInfo.Builder(clip, source)
   override fun h(linkUri: Uri?) { builder.setLinkUri(linkUri) }

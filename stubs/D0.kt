@@ -4,11 +4,8 @@ package D0
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
-fun interface c_2 {
-  fun a(answer: Any?)
-}
+fun interface c_2 { fun a(answer: Any?) }
 
-/** Answers [result] with the task's result, or with the plugin's error for its failure. */
 class e_2(private val result: N3.s_2, kind: Int) : OnCompleteListener<Any?> {
   override fun onComplete(task: Task<Any?>) {
     if (task.isSuccessful) result.b(task.result) else result.a(d1.f_2.w(task.exception))

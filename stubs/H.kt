@@ -8,14 +8,13 @@ import android.os.Bundle
 import android.view.ContentInfo
 import android.view.View
 
-/** Builds content for a view. */
 interface c_2 {
   fun h(linkUri: Uri?)
   fun setExtras(extras: Bundle?)
   fun build(): Any
 }
 
-/** The compat builder below API 31: [b] the clip, [c] the source; the content it builds is itself. */
+/** The compat builder below API 31; what it builds is itself. */
 class d_2 : c_2 {
   var b: ClipData? = null
   var c = 0
@@ -27,7 +26,6 @@ class d_2 : c_2 {
 }
 
 object N_2 {
-  /** Hands [content] to the view's receiver and gives back what is left, null when all was taken. */
   fun g(view: View, content: Any): Any? =
     // Below API 31 this stand-in has no compat receiver, so all is left.
     if (Build.VERSION.SDK_INT >= 31) view.performReceiveContent(content as ContentInfo) else content

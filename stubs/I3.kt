@@ -3,10 +3,6 @@ package I3
 
 import android.view.View
 
-fun interface b_2 {
-  fun e(response: Any?)
-}
+fun interface b_2 { fun e(response: Any?) }
 
-interface c_2 {
-  fun c(view: View?): Boolean
-}
+interface c_2 { fun c(view: View?): Boolean }

@@ -1,12 +1,8 @@
 // Stand-in for Firebase's components.
 package L1
 
-/** A component factory. */
-interface d_2 {
-  fun a(container: s_2): Any?
-}
+interface d_2 { fun a(container: s_2): Any? }
 
-/** A component container, handed in by Firebase. */
 interface s_2 {
   fun a(type: Class<*>): Any?
   fun c(type: Class<*>): Any?
@@ -14,7 +10,6 @@ interface s_2 {
   fun e(key: r): Any?
 }
 
-/** A qualified key; the keys for one class are equal. */
 data class r(val type: Class<*>) {
   companion object {
     fun a(type: Class<*>) = r(type)

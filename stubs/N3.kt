@@ -12,10 +12,8 @@ object o_2 {
 
 interface x_2
 
-/** Verifier info: [a] the verification id, [b] the code. */
 class N_2(val a: String?, val b: String?)
 
-/** Answers [reply]: the error, or [wrapped] with the result first. */
 class s_2(private val wrapped: ArrayList<Any?>, private val reply: D0.c_2, kind: Int) {
   fun a(error: Any?) = reply.a(error)
 

@@ -3,6 +3,4 @@ package P2
 
 import com.mapbox.maps.CameraState
 
-fun interface o_2 {
-  fun a(cameraState: CameraState)
-}
+fun interface o_2 { fun a(cameraState: CameraState) }

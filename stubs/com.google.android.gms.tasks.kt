@@ -4,20 +4,11 @@ package com.google.android.gms.tasks
 class Task<T>(val result: T?, val exception: Exception?) {
   val isSuccessful get() = exception == null
 
-  fun <R> continueWithTask(continuation: Continuation<T, Task<R>>): Task<R> =
-    try {
-      continuation.then(this)
-    } catch (e: Exception) {
-      Task(null, e)
-    }
+  fun <R> continueWithTask(continuation: Continuation<T, Task<R>>) = continuation.then(this)
 
   fun addOnCompleteListener(listener: OnCompleteListener<T>) = apply { listener.onComplete(this) }
 }
 
-fun interface Continuation<T, R> {
-  fun then(task: Task<T>): R
-}
+fun interface Continuation<T, R> { fun then(task: Task<T>): R }
 
-fun interface OnCompleteListener<T> {
-  fun onComplete(task: Task<T>)
-}
+fun interface OnCompleteListener<T> { fun onComplete(task: Task<T>) }

@@ -3,9 +3,7 @@ package com.google.gson.internal
 
 import java.lang.reflect.Constructor
 
-interface ObjectConstructor<T> {
-  fun construct(): T
-}
+interface ObjectConstructor<T> { fun construct(): T }
 
 object ConstructorConstructor {
   fun s(constructor: Constructor<*>): Any = constructor.newInstance()

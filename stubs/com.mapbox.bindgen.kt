@@ -1,7 +1,6 @@
 // Stand-in for the map renderer's bindgen types.
 package com.mapbox.bindgen
 
-/** A converted style value; [contents] holds strings, booleans, numbers, lists and maps of those. */
 class Value(val contents: Any) {
   override fun toString() = contents.toString()
 }

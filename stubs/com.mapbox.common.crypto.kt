@@ -4,7 +4,6 @@ package com.mapbox.common.crypto
 class Signature(val data: ByteArray, val signature: ByteArray)
 
 object PublicKeyImpl {
-  /** Verifies [signature] with the JDK verifier, which the caller has initialised with the public key. */
   fun a(verifier: java.security.Signature, signature: Signature): Boolean {
     verifier.update(signature.data)
     return verifier.verify(signature.signature)

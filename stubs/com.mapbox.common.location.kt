@@ -3,6 +3,4 @@ package com.mapbox.common.location
 
 class Location
 
-interface GetLocationCallback {
-  fun run(location: Location?)
-}
+interface GetLocationCallback { fun run(location: Location?) }

@@ -7,9 +7,7 @@ class CameraState
 
 class CameraChangedCoalesced(val cameraState: CameraState)
 
-interface CameraChangedCoalescedCallback {
-  fun run(coalesced: CameraChangedCoalesced)
-}
+interface CameraChangedCoalescedCallback { fun run(coalesced: CameraChangedCoalesced) }
 
 object MapController {
   fun b(listener: P2.o_2, coalesced: CameraChangedCoalesced) = listener.a(coalesced.cameraState)
@@ -17,9 +15,7 @@ object MapController {
 
 class MapLoadingError
 
-interface MapLoadingErrorDelegate {
-  fun sendMapLoadingError(error: MapLoadingError)
-}
+interface MapLoadingErrorDelegate { fun sendMapLoadingError(error: MapLoadingError) }
 
 class NativeObserver {
   var error: MapLoadingError? = null
@@ -34,9 +30,7 @@ class MapboxMap {
   }
 }
 
-interface PlaybackFinished {
-  fun run()
-}
+interface PlaybackFinished { fun run() }
 
 object MapboxMapRecorder {
   fun a(finished: () -> Unit) = finished()
@@ -44,6 +38,4 @@ object MapboxMapRecorder {
 
 class PerformanceStatistics
 
-interface PerformanceStatisticsCallback {
-  fun run(statistics: PerformanceStatistics)
-}
+interface PerformanceStatisticsCallback { fun run(statistics: PerformanceStatistics) }

@@ -1,11 +1,8 @@
 // Stand-in for the map renderer's Flutter plugin messages.
 package com.mapbox.maps.mapbox_maps.pigeons
 
-fun interface N_2 {
-  fun invoke(): Any?
-}
+fun interface N_2 { fun invoke(): Any? }
 
-/** Makes an answer of a viewport message. */
 fun interface _ViewportMessenger {
   fun a(message: Any?): Any?
 

@@ -3,6 +3,4 @@ package l3
 
 import com.mapbox.maps.CameraState
 
-fun interface g_2 {
-  fun a(cameraState: CameraState)
-}
+fun interface g_2 { fun a(cameraState: CameraState) }

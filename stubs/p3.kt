@@ -3,6 +3,4 @@ package p3
 
 import com.mapbox.maps.CameraOptions
 
-fun interface f_2 {
-  fun a(camera: CameraOptions): Boolean
-}
+fun interface f_2 { fun a(camera: CameraOptions): Boolean }

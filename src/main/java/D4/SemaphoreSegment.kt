@@ -1,6 +1,4 @@
 package D4
 
-/**
- * A segment of a semaphore's queue, linked back to the one before it.
- */
+/** A semaphore's queue segment, linked back to the one before it. */
 class SemaphoreSegment(val id: Long, val prev: SemaphoreSegment?, pointers: Int)

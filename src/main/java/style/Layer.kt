@@ -1,8 +1,6 @@
 package style
 
-/**
- * A style layer: its type and id come from the subclass, its source is set after construction.
- */
+/** A style layer; its source is set after construction. */
 abstract class Layer {
   lateinit var sourceId: String
 

@@ -2,9 +2,7 @@ package values
 
 import com.mapbox.bindgen.Value
 
-/**
- * Converts supported property values, item by item, to [Value].
- */
+/** Converts supported property values, item by item, to [Value]. */
 object ValueConverter {
   fun toValue(value: Any?): Value = when (value) {
     is Value -> value
