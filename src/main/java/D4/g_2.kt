@@ -7,6 +7,6 @@ internal object g_2 : (Long, SemaphoreSegment?) -> SemaphoreSegment {
   /**
    * The new segment links back to the given one, which may be null.
    */
-  override fun invoke(segmentId: Long, previousSpin: SemaphoreSegment?): SemaphoreSegment =
-    SemaphoreSegment(segmentId, previousSpin, 0)
+  override fun invoke(segmentId: Long, previousSegment: SemaphoreSegment?): SemaphoreSegment =
+    SemaphoreSegment(segmentId, previousSegment, 0)
 }
