@@ -10,8 +10,6 @@ object o_2 {
   val d = HashMap<String?, t_2>()
 }
 
-interface x_2
-
 class N_2(val a: String?, val b: String?)
 
 class s_2(private val wrapped: ArrayList<Any?>, private val reply: D0.c_2, kind: Int) {

@@ -1,8 +1,6 @@
-// Stand-in for the location listeners.
+// Stand-in for the location listener.
 package w4
 
 import com.mapbox.common.location.Location
 
-interface s_2
-
-fun interface r : s_2 { fun e(location: Location) }
+fun interface r { fun e(location: Location) }

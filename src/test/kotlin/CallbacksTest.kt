@@ -214,7 +214,7 @@ class PluginCallbacksTest {
     N3.o_2.d["other"] = object : J1.t_2 {}
     fun send(vararg args: Any?): Any? {
       var answer: Any? = null
-      DispatchingHandler(object : N3.x_2 {}, 5).n(arrayListOf(*args), D0.c_2 { answer = it })
+      DispatchingHandler(Any(), 5).n(arrayListOf(*args), D0.c_2 { answer = it })
       return answer
     }
     val phone = J1.z_2(J1.v_2("verification", "code"))

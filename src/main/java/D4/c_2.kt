@@ -22,20 +22,16 @@ class c_2 : (Any?) -> Any? {
   override fun invoke(o: Any?): Any? {
     return when (a) {
       0 -> {
-        val target = this.b as e_2
-        target.e(null)
+        (b as e_2).e(null)
         Unit
       }
       // Printing the captured collection itself as a placeholder keeps its toString from
       // recursing.
-      1 -> if (o === this.b as AbstractCollection<*>) "(this Collection)" else o.toString()
-      2 -> c(this.b as Map<String, Any>, o as FeatureState.Builder)
-      3 -> StyleDefaultViewportState.d(this.b as StyleDefaultViewportState, o as CameraOptions)
-      4 -> StyleDefaultViewportState.b(this.b as p3.f_2, o as CameraOptions)
-      else -> {
-        val callback = this.b as N_2
-        callback.invoke()
-      }
+      1 -> if (o === b as AbstractCollection<*>) "(this Collection)" else o.toString()
+      2 -> c(b as Map<String, Any>, o as FeatureState.Builder)
+      3 -> StyleDefaultViewportState.d(b as StyleDefaultViewportState, o as CameraOptions)
+      4 -> StyleDefaultViewportState.b(b as p3.f_2, o as CameraOptions)
+      else -> (b as N_2).invoke()
     }
   }
 

@@ -14,7 +14,6 @@ import L1.d_2
 import L1.r
 import L1.s_2
 import N3.o_2
-import N3.x_2
 import android.content.ClipData
 import android.content.Context
 import android.os.Build
@@ -185,15 +184,13 @@ class DispatchingHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
   override fun n(message: Any?, reply: D0.c_2) {
     when (kind) {
       5 -> {
-        val api = target as x_2
-        val wrapped = ArrayList<Any?>()
         // Arguments are positional: resolver id, verifier info, assertion id. Any of them may be
         // null.
         val args = message as ArrayList<*>
         val resolverId = args[0] as String?
         val verifierInfo = args[1] as N3.N_2?
         val assertionId = args[2] as String?
-        val result = N3.s_2(wrapped, reply, 29)
+        val result = N3.s_2(ArrayList(), reply, 29)
         val resolver = o_2.c.get(resolverId) as K1.j?
         if (resolver == null) {
           result.a(f_2.w(Exception("Resolver not found")))
@@ -211,21 +208,17 @@ class DispatchingHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
           I_2.i(assertion)
           I_2.i(session)
           val task = if (assertion is z_2) {
-            val authApi = auth.e
-            val app = auth.a_3
             val sessionId = session.b
             I_2.e(sessionId)
-            authApi.zza(app, user, assertion, sessionId, J1.i_2(auth))
+            auth.e.zza(auth.a_3, user, assertion, sessionId, J1.i_2(auth))
           } else {
             // Assertions other than z_2 or C_2 throw here, outside the reply path.
             if (assertion !is C_2) {
               throw IllegalArgumentException("multiFactorAssertion must be either PhoneMultiFactorAssertion or TotpMultiFactorAssertion.")
             }
-            val authApi = auth.e
-            val app = auth.a_3
             val sessionId = session.b
             I_2.e(sessionId)
-            authApi.zza(app, user, assertion, sessionId, auth.k, J1.i_2(auth))
+            auth.e.zza(auth.a_3, user, assertion, sessionId, auth.k, J1.i_2(auth))
           }
           task.continueWithTask(K1.t_2(resolver, 2)).addOnCompleteListener(e_2(result, 21))
         }
@@ -253,11 +246,7 @@ class DispatchingHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     when (kind) {
       15 -> MapController.b(target as P2.o_2, coalesced)
       19 -> DebugOptionsController.a(target as DebugOptionsController, coalesced)
-      else -> {
-        val listener = target as l3.g_2
-        val cameraState = coalesced.cameraState
-        listener.a(cameraState)
-      }
+      else -> (target as l3.g_2).a(coalesced.cameraState)
     }
   }
 
@@ -266,10 +255,9 @@ class DispatchingHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
   }
 
   override fun run(location: Location?) {
-    val listener = target as w4.s_2
     // Null locations are ignored, so the listener only ever sees non-null values.
     if (location != null) {
-      (listener as w4.r).e(location)
+      (target as w4.r).e(location)
     }
   }
 }
