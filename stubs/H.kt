@@ -28,5 +28,5 @@ class d_2 : c_2 {
 object N_2 {
   fun g(view: View, content: Any): Any? =
     // Below API 31 this stand-in has no compat receiver, so all is left.
-    if (Build.VERSION.SDK_INT >= 31) view.performReceiveContent(content as ContentInfo) else content
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) view.performReceiveContent(content as ContentInfo) else content
 }

@@ -20,7 +20,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import android.view.ContentInfo
 import android.view.View
+import android.view.inputmethod.InputConnection
 import com.google.android.gms.common.internal.I_2
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.storage.StorageRegistrar
@@ -94,7 +96,7 @@ class DispatchingHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     val sdkInt = Build.VERSION.SDK_INT
     // When flag bit 1 is set on API 25 and above, read permission must be requested first. A
     // failure returns false so the IME learns nothing was inserted.
-    if (sdkInt >= 25 && (flags and 1) != 0) {
+    if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
       try {
         (inputContentInfo.b as h_2).f()
       } catch (e: Exception) {
@@ -110,13 +112,13 @@ class DispatchingHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     val builder: H.c_2
     // API 31 and above use the platform builder. Older versions fill the compat builder's fields
     // directly.
-    if (sdkInt >= 31) {
-      builder = j(clip, 2)
+    if (sdkInt >= Build.VERSION_CODES.S) {
+      builder = j(clip, ContentInfo.SOURCE_INPUT_METHOD)
     } else {
       val compatBuilder = H.d_2()
       builder = compatBuilder
       compatBuilder.b = clip
-      compatBuilder.c = 2
+      compatBuilder.c = ContentInfo.SOURCE_INPUT_METHOD
     }
     builder.h(contentInfo.g())
     builder.setExtras(extras)
