@@ -7,36 +7,36 @@ import com.mapbox.maps.mapbox_maps.c
 import com.mapbox.maps.mapbox_maps.pigeons.N_2
 
 /**
- * Shared [Function1] implementation; [a] selects the behaviour and [b] holds the captured target.
+ * Shared [Function1] implementation; [kind] selects the behaviour and [target] holds the captured object.
  */
 class c_2 : (Any?) -> Any? {
-  @JvmField val a: Int
-  @JvmField val b: Any?
+  @JvmField val kind: Int
+  @JvmField val target: Any?
 
-  constructor(b: e_2, owner: d_2) {
+  constructor(receiver: e_2, owner: d_2) {
     // This constructor always selects behaviour 0; owner is not stored.
-    a = 0
-    this.b = b
+    kind = 0
+    target = receiver
   }
 
-  override fun invoke(o: Any?): Any? {
-    return when (a) {
+  override fun invoke(value: Any?): Any? {
+    return when (kind) {
       0 -> {
-        (b as e_2).e(null)
+        (target as e_2).e(null)
         Unit
       }
       // Printing the captured collection itself as a placeholder keeps its toString from
       // recursing.
-      1 -> if (o === b as AbstractCollection<*>) "(this Collection)" else o.toString()
-      2 -> c(b as Map<String, Any>, o as FeatureState.Builder)
-      3 -> StyleDefaultViewportState.d(b as StyleDefaultViewportState, o as CameraOptions)
-      4 -> StyleDefaultViewportState.b(b as p3.f_2, o as CameraOptions)
-      else -> (b as N_2).invoke()
+      1 -> if (value === target as AbstractCollection<*>) "(this Collection)" else value.toString()
+      2 -> c(target as Map<String, Any>, value as FeatureState.Builder)
+      3 -> StyleDefaultViewportState.d(target as StyleDefaultViewportState, value as CameraOptions)
+      4 -> StyleDefaultViewportState.b(target as p3.f_2, value as CameraOptions)
+      else -> (target as N_2).invoke()
     }
   }
 
-  constructor(o: Any?, i: Int) {
-    a = i
-    b = o
+  constructor(target: Any?, kind: Int) {
+    this.kind = kind
+    this.target = target
   }
 }
