@@ -9,6 +9,7 @@ import android.content.ClipDescription
 import android.content.Context
 import android.net.Uri
 import android.view.ContentInfo
+import android.view.inputmethod.InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION
 import android.view.inputmethod.InputContentInfo
 import android.widget.ImageView
 import android.widget.TextView
@@ -229,11 +230,11 @@ class PluginCallbacksTest {
     var received: ContentInfo? = null
     val view = w_2(context)
     view.setOnReceiveContentListener(arrayOf("image/*")) { _, payload -> received = payload; null }
-    assertTrue(DispatchingHandler(view, 0).onCommitContent(B1.i_2(J.h_2(info)), 1, null))
+    assertTrue(DispatchingHandler(view, 0).onCommitContent(B1.i_2(J.h_2(info)), INPUT_CONTENT_GRANT_READ_URI_PERMISSION, null))
     val payload = received!!
     assertEquals(listOf(info.contentUri, info.linkUri), listOf(payload.clip.getItemAt(0).uri, payload.linkUri))
     assertNotNull(payload.extras!!.getParcelable<InputContentInfo>("androidx.core.view.extra.INPUT_CONTENT_INFO"))
-    assertFalse(DispatchingHandler(w_2(context), 0).onCommitContent(B1.i_2(J.h_2(info)), 1, null))
+    assertFalse(DispatchingHandler(w_2(context), 0).onCommitContent(B1.i_2(J.h_2(info)), INPUT_CONTENT_GRANT_READ_URI_PERMISSION, null))
   }
 
   @Test fun viewFilterMatchesClasses() {
